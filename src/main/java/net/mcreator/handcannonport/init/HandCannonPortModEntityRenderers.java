@@ -1,7 +1,6 @@
 package net.mcreator.handcannonport.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,6 +14,6 @@ public class HandCannonPortModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Draws the cannonball entity as a flat item sprite.
-		event.registerEntityRenderer((EntityType) HandCannonPortModEntities.CANNONBALL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HandCannonPortModEntities.CANNONBALL.get(), ThrownItemRenderer::new);
 	}
 }
