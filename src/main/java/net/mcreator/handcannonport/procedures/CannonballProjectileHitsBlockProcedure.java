@@ -75,11 +75,11 @@ public class CannonballProjectileHitsBlockProcedure {
 						// at one block.
 						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_EXPLOSION)), (float) ((7.5 / (root / 2)) / 2));
 						// Halves the shooter's fall damage for 40 ticks, then restores it to 1.
-						if (entity instanceof LivingEntity _livingEntity15 && _livingEntity15.getAttributes().hasAttribute(Attributes.FALL_DAMAGE_MULTIPLIER))
-							_livingEntity15.getAttribute(Attributes.FALL_DAMAGE_MULTIPLIER).setBaseValue(0.5);
+						if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.FALL_DAMAGE_MULTIPLIER))
+							_livingEntity.getAttribute(Attributes.FALL_DAMAGE_MULTIPLIER).setBaseValue(0.5);
 						HandCannonPortMod.queueServerWork(40, () -> {
-							if (entity instanceof LivingEntity _livingEntity16 && _livingEntity16.getAttributes().hasAttribute(Attributes.FALL_DAMAGE_MULTIPLIER))
-								_livingEntity16.getAttribute(Attributes.FALL_DAMAGE_MULTIPLIER).setBaseValue(1);
+							if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.FALL_DAMAGE_MULTIPLIER))
+								_livingEntity.getAttribute(Attributes.FALL_DAMAGE_MULTIPLIER).setBaseValue(1);
 						});
 					} else {
 						// Damage is 15 / root, so 15 at one block and 5 at three blocks.
