@@ -3,8 +3,8 @@ package net.minecraft.resources;
 
 import net.minecraft.core.registries.Registries;
 
-public record ResourceKey<T>(ResourceLocation location) {
+public class ResourceKey<T> {
 	public static <T> ResourceKey<T> create(Registries<T> registry, ResourceLocation location) {
-		return new ResourceKey<>(location);
+		return new ResourceKey<>();
 	}
 }

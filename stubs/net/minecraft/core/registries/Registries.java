@@ -12,8 +12,4 @@ public class Registries<T> extends HashMap<ResourceLocation, T> {
 	public static final Registries<SoundEvent> SOUND_EVENT = new Registries<>();
 	public static final Registries<EntityType<?>> ENTITY_TYPE = new Registries<>();
 	public static final Registries<Item> ITEM = new Registries<>();
-
-	public T getValue(ResourceLocation id) {
-		return get(id);
-	}
 }

@@ -6,14 +6,14 @@ import java.util.function.BiFunction;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
-public record EntityType<T>(BiFunction<EntityType<T>, Level, T> factory) {
-	public record Builder<T>(BiFunction<EntityType<T>, Level, T> factory) {
+public class EntityType<T> {
+	public static class Builder<T> {
 		public static <T> Builder<T> of(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
-			return new Builder<>(factory);
+			return new Builder<>();
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory);
+			return new EntityType<>();
 		}
 	}
 }

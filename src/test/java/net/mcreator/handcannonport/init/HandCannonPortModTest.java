@@ -26,7 +26,7 @@ public class HandCannonPortModTest {
 	@Test
 	public void soundsAreRegisteredUnderTheirFullNames() {
 		for (String name : new String[] {"hand_cannon_port:hc_fire", "hand_cannon_port:hc_explode"})
-			assertEquals(name, Registries.SOUND_EVENT.getValue(ResourceLocation.parse(name)).location().toString());
+			assertEquals(name, Registries.SOUND_EVENT.get(ResourceLocation.parse(name)).location().toString());
 	}
 
 	@Test
